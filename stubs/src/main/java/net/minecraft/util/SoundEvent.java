@@ -1,0 +1,6 @@
+// Stand-in of the game's SoundEvent.
+package net.minecraft.util;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation soundName) {}
+}

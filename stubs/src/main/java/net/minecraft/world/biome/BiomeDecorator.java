@@ -1,0 +1,6 @@
+// Stand-in of the game's BiomeDecorator.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+	public int field_76832_z;
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game's BiomeProviderSingle.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.math.*;
+
+public class BiomeProviderSingle extends BiomeProvider {
+	private final Biome biome;
+
+	public BiomeProviderSingle(Biome biome) { this.biome = biome; }
+
+	public Biome func_180631_a(BlockPos pos) { return biome; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge's ModelRegistryEvent.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.*;
+
+public class ModelRegistryEvent extends Event {}

@@ -3,6 +3,8 @@ package com.branenia.everythingmod;
 import com.branenia.everythingmod.gen.ore.GenInvisiliteOre;
 import com.branenia.everythingmod.gen.ore.GenPinkQuartzOre;
 import com.branenia.everythingmod.gen.ore.GenRubyOre;
+import com.branenia.everythingmod.gen.type.WorldTypeExtremeHillsPlus;
+import com.branenia.everythingmod.gen.type.WorldTypeTaint;
 import com.branenia.everythingmod.init.ModBiomes;
 import com.branenia.everythingmod.init.ModEntities;
 import com.branenia.everythingmod.init.ModItems;
@@ -63,7 +65,8 @@ public class Main
     @Mod.EventHandler
     public static void PostInit(FMLPostInitializationEvent event)
     {
-
+        new WorldTypeTaint();
+        new WorldTypeExtremeHillsPlus();
     }
 
     /**

@@ -5,6 +5,4 @@ import net.minecraft.world.*;
 
 public abstract class EntityAgeable extends EntityLiving {
 	public EntityAgeable(World world) { super(world); }
-
-	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 }

@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.item.*;
 
 public class Items {
-	public static final Item field_151079_bi = new Item().setRegistryName("minecraft:ender_pearl");
+	public static final Item field_151079_bi = new Item();
 }

@@ -21,7 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 	public boolean func_77636_d(ItemStack stack) { return false; }
-	public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.COMMON; }
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 

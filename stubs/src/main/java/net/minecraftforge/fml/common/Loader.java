@@ -27,8 +27,9 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
-		Mod mod = Class.forName(args[1]).getAnnotation(Mod.class);
-		load(side, Class.forName(args[1]));
+		Class<?> modClass = Class.forName(args[1]);
+		Mod mod = modClass.getAnnotation(Mod.class);
+		load(side, modClass);
 		System.out.println(mod.modid() + " \"" + mod.name() + "\" " + mod.version() + " on " + side + ", proxy " + proxy.getClass().getName());
 		print("blocks", ForgeRegistries.BLOCKS, Block::getRegistryName);
 		print("items", ForgeRegistries.ITEMS, Item::getRegistryName);

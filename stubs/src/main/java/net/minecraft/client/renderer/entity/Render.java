@@ -10,5 +10,4 @@ public abstract class Render<T extends Entity> {
 	protected Render(RenderManager renderManager) { this.renderManager = renderManager; }
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {}
 }

@@ -86,7 +86,7 @@ class ClientTest {
         assertEquals("440 3 4000 21.0 0 8.0 8.0 -3.0 -3.1", found);
     }
 
-    // Eats one of two or wears it a tick: what is left, each potion's duration/amplifier, the chat.
+    // Eats one of two or wears it a tick: what is left, each potion's duration/amplifier, the chat
     static String use(Item item, boolean remote, int... potions) {
         EntityPlayer player = new EntityPlayer(new World(0, remote, 0));
         ItemStack stack = new ItemStack(item, 2);

@@ -6,7 +6,6 @@ public class GenInvisiliteOre extends GenOre
 {
     public GenInvisiliteOre()
     {
-        // Rare: one vein of up to 4 blocks, y 5 to 20.
         super(ModBlocks.INVISILITE_ORE, 1, 4, 5, 20);
     }
 }

@@ -10,7 +10,9 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-// The loop the three ore generators share: overworld only, veins inside the chunk.
+/**
+ * The loop the three ore generators share: overworld only, veins inside the chunk.
+ */
 public class GenOre implements IWorldGenerator
 {
     private final WorldGenMinable vein;

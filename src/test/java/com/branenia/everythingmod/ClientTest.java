@@ -184,14 +184,15 @@ class ClientTest {
     @Test
     void enderSlimeOtherHits() {
         EntityEnderSlime slime = slimeOnGround(4);
-        // A touch teleports first, then strikes the player only if still within reach.
-        EntityPlayer player = new EntityPlayer(slime.field_70170_p);
+        // A touch strikes the player, then teleports.
         for (boolean cancel : new boolean[] {false, true}) {
+            EntityPlayer player = new EntityPlayer(slime.field_70170_p);
             onTeleport = event -> { event.setCanceled(cancel); event.setTargetX(20.5); event.setTargetY(64); };
             slime.func_70107_b(0.5, 64, 0.5);
             player.func_70107_b(0.5, 64, 0.5);
             slime.func_70100_b_(player);
-            assertEquals(cancel ? 10 : 20, player.func_110143_aJ());
+            assertEquals(10, player.func_110143_aJ());
+            assertEquals(cancel ? 0.5 : 20.5, slime.field_70165_t);
         }
         assertTrue(slime.func_70097_a(DamageSource.field_76380_i, 15) && slime.func_110143_aJ() == 1 && slime.func_70097_a(DamageSource.field_76380_i, 1));
         List<Entity> split = slime.field_70170_p.entities;

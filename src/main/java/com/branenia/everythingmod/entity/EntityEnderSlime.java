@@ -130,11 +130,11 @@ public class EntityEnderSlime extends EntitySlime {
 
 	@Override
 	public void func_70100_b_(EntityPlayer player) {
-		// This replaces the parent method with no super call. The slime teleports before
+		// This replaces the parent method with no super call. The slime teleports after
 		// func_175451_e is called with the player.
 		if (func_70800_m()) {
-			teleportRandomly();
 			this.func_175451_e(player);
+			teleportRandomly();
 		}
 	}
 

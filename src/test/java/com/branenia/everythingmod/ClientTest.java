@@ -71,7 +71,7 @@ class ClientTest {
         String harvest = "";
         for (Block block : new Block[] {TAINT_DIRT, CRATE, RUBY_ORE, PINK_QUARTZ_ORE, INVISILITE_ORE}) harvest += block.getHarvestTool(null) + block.getHarvestLevel(null) + " ";
         assertEquals("shovel0 axe0 pickaxe2 pickaxe1 pickaxe2 ", harvest);
-        assertTrue(TAINT_GRASS.canSustainPlant(null, null, null, null, null) && MEGA_GLOWSTONE_BLOCK.func_149750_m(null) > 0);
+        assertTrue(TAINT_GRASS.canSustainPlant(null, null, null, null, null) && MEGA_GLOWSTONE_BLOCK.func_149750_m(null) == 15);
     }
 
     @Test

@@ -13,7 +13,7 @@ public class MegaGlowStoneBlock extends BlockBase
         func_149752_b(1.5f);
         // Level 0 lets a pickaxe of any tier harvest it.
         setHarvestLevel("pickaxe", 0);
-        func_149715_a(100.0f);
+        func_149715_a(1.0f);
         func_149713_g(1);
     }
 }

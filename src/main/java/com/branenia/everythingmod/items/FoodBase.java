@@ -43,9 +43,7 @@ public class FoodBase extends ItemFood implements IHasModel {
             player.func_70690_d(new PotionEffect(Potion.func_188412_a(11), 1000, 2));
             player.func_70690_d(new PotionEffect(Potion.func_188412_a(22), 1000, 2));
             player.func_70690_d(new PotionEffect(Potion.func_188412_a(12), 1000, 2));
-
+            player.func_145747_a(new TextComponentString("You are fat"));
         }
-        // This sits outside the flag check, so it is sent whichever way the check goes.
-        player.func_145747_a(new TextComponentString("You are fat"));
     }
 }

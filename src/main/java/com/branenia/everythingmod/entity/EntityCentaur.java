@@ -21,7 +21,7 @@ public class EntityCentaur extends EntityCow
      * override never yields a plain cow.
      */
     @Override
-    public EntityCow func_90011_a(EntityAgeable EntityAgeable)
+    public EntityCow func_90011_a(EntityAgeable ageable)
     {
         return new EntityCentaur(this.field_70170_p);
     }

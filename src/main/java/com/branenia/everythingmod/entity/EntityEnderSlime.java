@@ -74,12 +74,12 @@ public class EntityEnderSlime extends EntitySlime {
 		if (MinecraftForge.EVENT_BUS.post(event)) {
 			return false;
 		}
-		boolean flag = func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
-		if (flag) {
+		boolean teleported = func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
+		if (teleported) {
 			field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, func_184176_by(), 1.0F, 1.0F);
 			func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
 		}
-		return flag;
+		return teleported;
 	}
 
 	@Override
@@ -99,14 +99,14 @@ public class EntityEnderSlime extends EntitySlime {
 			return false;
 		}
 
-		boolean flag = super.func_70097_a(source, amount);
+		boolean damaged = super.func_70097_a(source, amount);
 		// Damage is applied first. Then, when func_76363_c() holds, the slime teleports with a
 		// 9-in-10 chance (nextInt(10) != 0).
 		if (source.func_76363_c() && field_70146_Z.nextInt(10) != 0) {
 			teleportRandomly();
 		}
 
-		return flag;
+		return damaged;
 	}
 
 	@Override

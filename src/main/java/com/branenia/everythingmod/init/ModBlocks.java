@@ -34,7 +34,7 @@ public class ModBlocks {
     /**
      * The ore and the storage block share the Invisilite class.
      */
-    public static final Block INVISILITE_Block = new Invisilite("invisilite_block", Material.field_151573_f);
+    public static final Block INVISILITE_BLOCK = new Invisilite("invisilite_block", Material.field_151573_f);
     /**
      * The pink quartz, camo and diamond-infused iron blocks reuse the RubyBlock class and share
      * its behaviour. Only their name and material differ.

@@ -48,7 +48,7 @@ public class EnchantedRubyApple extends ItemFood implements IHasModel {
             player.func_70690_d(new PotionEffect(Potion.func_188412_a(5), 1500, 3));
             //speed
             player.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 500, 3));
-            // Unlike FoodBase, the message is sent only inside the flag check.
+            // Like FoodBase, the message is sent only on the server side.
             player.func_145747_a(new TextComponentString("You feel light"));
         }
     }

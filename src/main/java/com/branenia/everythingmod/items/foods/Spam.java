@@ -13,7 +13,7 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 /**
- * This food applies a single effect and sends a message only inside the flag check.
+ * This food applies a single effect and sends a message only on the server side.
  */
 public class Spam extends ItemFood implements IHasModel {
 
